@@ -1,0 +1,116 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Base class for the four lead ("blei") armor pieces; each nested subclass fixes its slot and
+ * texture.
+ */
+public abstract class BleiArmorItem extends ArmorItem {
+	public BleiArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				// The value is indexed by slot and scaled by 150, so an index outside 0..3 throws.
+				// Example: 16 * 150 = 2400.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 150;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				// The values are symmetric: 4 for indices 0 and 3, and 8 for indices 1 and 2.
+				return new int[]{4, 8, 8, 4}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				// Only the blei ingot matches as the ingredient.
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.BLEI_INGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "blei_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 0.5f;
+			}
+
+			@Override
+			public float m_6649_() {
+				// Returns zero, so this material adds nothing through this value.
+				return 0.0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BleiArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dragon340_mod:textures/models/armor/blei_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends BleiArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dragon340_mod:textures/models/armor/blei_layer_1.png";
+		}
+	}
+
+	/**
+	 * Leggings alone use layer_2; the other three pieces use layer_1.
+	 */
+	public static class Leggings extends BleiArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dragon340_mod:textures/models/armor/blei_layer_2.png";
+		}
+	}
+
+	public static class Boots extends BleiArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "dragon340_mod:textures/models/armor/blei_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe whose tier values are fixed in an anonymous Tier built per instance. The repair
+ * ingredient is looked up from the item registry whenever m_6282_ is called.
+ */
+public class CobaltPickaxeItem extends PickaxeItem {
+	public CobaltPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Resolves COBALT_INGOT lazily, so the registry entry must exist by the time this
+				// is queried.
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.COBALT_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+	}
+}

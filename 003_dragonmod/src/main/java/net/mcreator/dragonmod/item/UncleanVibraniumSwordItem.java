@@ -1,0 +1,41 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UncleanVibraniumSwordItem extends SwordItem {
+	public UncleanVibraniumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Repair ingredient is read from the item registry object at call time, so the
+				// ingot must be registered before this runs.
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.VIBRANIUM_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+	}
+}
