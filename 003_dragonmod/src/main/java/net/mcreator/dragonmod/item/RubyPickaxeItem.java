@@ -1,0 +1,42 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Ruby pickaxe. Its tier values are the ruby sword's.
+ */
+public class RubyPickaxeItem extends PickaxeItem {
+	public RubyPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 1f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.RUBY.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Entity (the host, not served here): only what this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public Level f_19853_;
+	private final EntityType<?> type;
+	private boolean removed;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.f_19853_ = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	/** Takes the entity out of its level for good. */
+	public void m_146870_() {
+		removed = true;
+		f_19853_.removeEntity(this);
+	}
+
+	public boolean isRemoved() {
+		return removed;
+	}
+}

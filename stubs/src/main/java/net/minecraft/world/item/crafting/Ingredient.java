@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's Ingredient (the host, not served here): matches stacks of its items.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> items;
+
+	private Ingredient(List<ItemStack> items) {
+		this.items = items;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(Arrays.asList(stacks));
+	}
+
+	public ItemStack[] getItems() {
+		return items.toArray(new ItemStack[0]);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FlowingFluid (the host, not served here): a fluid with a source and a
+// flowing form.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+
+	public abstract Fluid getFlowing();
+}
