@@ -1,6 +1,7 @@
 package net.mcreator.dragonmod;
 
 import net.mcreator.dragonmod.init.Dragon340ModModBlocks;
+import net.mcreator.dragonmod.init.Dragon340ModModFeatures;
 import net.mcreator.dragonmod.init.Dragon340ModModFluidTypes;
 import net.mcreator.dragonmod.init.Dragon340ModModFluids;
 import net.mcreator.dragonmod.init.Dragon340ModModItems;
@@ -22,6 +23,7 @@ public class DragonmodMod {
 		Dragon340ModModItems.REGISTRY.register(bus);
 		Dragon340ModModFluids.REGISTRY.register(bus);
 		Dragon340ModModFluidTypes.REGISTRY.register(bus);
+		Dragon340ModModFeatures.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

@@ -37,6 +37,7 @@ public class HostExample {
 		print("fluid types", ForgeRegistries.FLUID_TYPES.get());
 		print("items", ForgeRegistries.ITEMS);
 		print("entity types", ForgeRegistries.ENTITY_TYPES);
+		print("features", ForgeRegistries.FEATURES);
 	}
 
 	/** Loads the mod once, as the game does at start. */
@@ -52,7 +53,7 @@ public class HostExample {
 		}
 		new DragonmodMod();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.ITEMS,
-				ForgeRegistries.ENTITY_TYPES))
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());

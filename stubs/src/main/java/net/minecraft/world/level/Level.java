@@ -15,6 +15,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
 
 public class Level implements LevelAccessor {
@@ -54,6 +55,11 @@ public class Level implements LevelAccessor {
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** The height of a column: one above its highest set block, 0 if it has none. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return blocks.keySet().stream().filter(pos -> pos.m_123341_() == x && pos.m_123343_() == z).mapToInt(pos -> pos.m_123342_() + 1).max().orElse(0);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

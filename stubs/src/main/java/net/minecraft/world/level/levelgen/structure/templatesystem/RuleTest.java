@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's RuleTest (the host, not served here): which block states a feature may replace.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	/** Whether the state may be replaced. */
+	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
+}
