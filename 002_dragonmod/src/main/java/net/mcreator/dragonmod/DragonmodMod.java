@@ -4,6 +4,7 @@ import net.mcreator.dragonmod.init.Dragon340ModModBlocks;
 import net.mcreator.dragonmod.init.Dragon340ModModFluidTypes;
 import net.mcreator.dragonmod.init.Dragon340ModModFluids;
 import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModMenus;
 import net.mcreator.dragonmod.init.Dragon340ModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -22,6 +23,7 @@ public class DragonmodMod {
 		Dragon340ModModItems.REGISTRY.register(bus);
 		Dragon340ModModFluids.REGISTRY.register(bus);
 		Dragon340ModModFluidTypes.REGISTRY.register(bus);
+		Dragon340ModModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 }

@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.dragonmod.DragonmodMod;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class HostExample {
 	private static boolean loaded;
+	private static final List<ServerPlayer> players = new ArrayList<>();
 
 	public static void main(String[] args) {
 		load();
@@ -37,6 +40,7 @@ public class HostExample {
 		print("fluid types", ForgeRegistries.FLUID_TYPES.get());
 		print("items", ForgeRegistries.ITEMS);
 		print("entity types", ForgeRegistries.ENTITY_TYPES);
+		print("menu types", ForgeRegistries.MENU_TYPES);
 	}
 
 	/** Loads the mod once, as the game does at start. */
@@ -52,16 +56,25 @@ public class HostExample {
 		}
 		new DragonmodMod();
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.FLUID_TYPES.get(), ForgeRegistries.ITEMS,
-				ForgeRegistries.ENTITY_TYPES))
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
 		post(modBus, new FMLClientSetupEvent());
 	}
 
-	/** One server tick, start and end. */
+	/** One server tick, start and end, ticking each player who joined. */
 	public static void tickServer() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerPlayer player : players) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** A player joins the integrated server. */
+	public static void join(ServerPlayer player) {
+		players.add(player);
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {

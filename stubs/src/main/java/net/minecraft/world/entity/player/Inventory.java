@@ -5,13 +5,33 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
 
 	public ItemStack m_36056_() {
 		return items.get(selected);
+	}
+
+	@Override
+	public ItemStack getItem(int index) {
+		return items.get(index);
+	}
+
+	@Override
+	public void setItem(int index, ItemStack stack) {
+		items.set(index, stack);
+	}
+
+	/** Puts the stack into the first empty slot; with none free it is lost, as nothing is dropped here. */
+	public void add(ItemStack stack) {
+		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return;
+			}
 	}
 }

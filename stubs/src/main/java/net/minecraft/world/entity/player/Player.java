@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -35,5 +36,19 @@ public class Player extends LivingEntity {
 
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return mayBuild;
+	}
+
+	/** The menu the player has open; null while none is. */
+	public AbstractContainerMenu f_36096_;
+	public int experience;
+
+	public void m_6756_(int points) {
+		experience += points;
+	}
+
+	/** The player closes the open menu. */
+	public void closeMenu() {
+		f_36096_.removed(this);
+		f_36096_ = null;
 	}
 }

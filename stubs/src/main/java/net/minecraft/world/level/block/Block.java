@@ -2,10 +2,13 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -34,5 +37,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** Forge: whether this player's tool may harvest the block. */
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		return !properties.requiresCorrectToolForDrops;
+	}
+
+	/** A player uses the block. */
+	public InteractionResult use(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

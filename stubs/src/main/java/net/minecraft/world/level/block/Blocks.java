@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Blocks (the host, not served here): only the vanilla blocks this mod names.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -17,5 +19,11 @@ public class Blocks {
 
 	private static Block vanilla() {
 		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_));
+	}
+
+	static {
+		// The item forms of the vanilla blocks this mod takes as items.
+		new BlockItem(f_50075_, new Item.Properties());
+		new BlockItem(f_50353_, new Item.Properties());
 	}
 }

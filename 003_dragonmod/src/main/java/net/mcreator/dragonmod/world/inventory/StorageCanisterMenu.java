@@ -1,0 +1,52 @@
+package net.mcreator.dragonmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.dragonmod.init.Dragon340ModModMenus;
+import net.mcreator.dragonmod.procedures.StoragecanistercodeProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class StorageCanisterMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final SimpleContainer internal = new SimpleContainer(84);
+
+	public StorageCanisterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(Dragon340ModModMenus.STORAGE_CANISTER.get(), id);
+		// Slots 0 to 80 store, 81 and 82 take the inputs, 83 holds the output.
+		for (int si = 0; si < 81; ++si)
+			customSlots.put(si, addSlot(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
+		customSlots.put(81, addSlot(new Slot(internal, 81, 188, 36)));
+		customSlots.put(82, addSlot(new Slot(internal, 82, 188, 72)));
+		customSlots.put(83, addSlot(new Slot(internal, 83, 188, 126)));
+		for (int si = 0; si < 36; ++si)
+			addSlot(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, 184 + si / 9 * 18 + si / 27 * 4));
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+
+	@Override
+	public void removed(Player player) {
+		for (Slot slot : customSlots.values())
+			player.m_150109_().add(slot.m_7993_());
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END && event.player.f_36096_ instanceof StorageCanisterMenu)
+			StoragecanistercodeProcedure.execute(event.player);
+	}
+}
