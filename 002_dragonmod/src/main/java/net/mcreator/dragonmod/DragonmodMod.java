@@ -5,6 +5,7 @@ import net.mcreator.dragonmod.init.Dragon340ModModFeatures;
 import net.mcreator.dragonmod.init.Dragon340ModModFluidTypes;
 import net.mcreator.dragonmod.init.Dragon340ModModFluids;
 import net.mcreator.dragonmod.init.Dragon340ModModItems;
+import net.mcreator.dragonmod.init.Dragon340ModModMenus;
 import net.mcreator.dragonmod.init.Dragon340ModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -24,6 +25,7 @@ public class DragonmodMod {
 		Dragon340ModModFluids.REGISTRY.register(bus);
 		Dragon340ModModFluidTypes.REGISTRY.register(bus);
 		Dragon340ModModFeatures.REGISTRY.register(bus);
+		Dragon340ModModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 }
