@@ -9,6 +9,7 @@ import java.util.stream.Stream;
 
 import net.mcreator.dragonmod.DragonmodMod;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -55,6 +56,7 @@ public class HostExample {
 				ForgeRegistries.ENTITY_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new FMLClientSetupEvent());
 	}
 

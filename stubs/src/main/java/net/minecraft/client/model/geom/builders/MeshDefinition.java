@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's MeshDefinition (the host, not served here): holds the root part of a mesh.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}
