@@ -4,13 +4,19 @@ import java.io.IOException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.dragonmod.DragonmodMod;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -27,6 +33,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class HostExample {
 	private static boolean loaded;
+	/** The game's attributes of each living entity type, as EntityAttributeCreationEvent fills them. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -37,6 +45,8 @@ public class HostExample {
 		print("fluid types", ForgeRegistries.FLUID_TYPES.get());
 		print("items", ForgeRegistries.ITEMS);
 		print("entity types", ForgeRegistries.ENTITY_TYPES);
+		System.out.println(ATTRIBUTES.size() + " entity types with attributes: "
+				+ String.join(", ", ATTRIBUTES.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).toList()));
 	}
 
 	/** Loads the mod once, as the game does at start. */
@@ -55,6 +65,7 @@ public class HostExample {
 				ForgeRegistries.ENTITY_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		post(modBus, new FMLClientSetupEvent());
 	}
 

@@ -26,4 +26,26 @@ public abstract class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
+
+	private double x;
+	private double y;
+	private double z;
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
 }

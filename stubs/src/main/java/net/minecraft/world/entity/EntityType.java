@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -112,5 +113,14 @@ public class EntityType<T extends Entity> {
 		public EntityType<T> m_20712_(String id) {
 			return new EntityType<>(this);
 		}
+	}
+
+	/** Spawns one as eggs and natural spawning do: made, its initial-spawn hook run, then added to the level. */
+	public T spawn(Level level, MobSpawnType reason) {
+		T entity = create(level);
+		if (entity instanceof Mob mob)
+			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null, null);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 }

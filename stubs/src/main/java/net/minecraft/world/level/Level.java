@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-public class Level implements LevelAccessor {
+/** One Level plays both sides here: the server's (a ServerLevelAccessor) and, flagged, a client's. */
+public class Level implements ServerLevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** What an unset position holds. */
 	private static final BlockState NOTHING = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_)).m_49966_();

@@ -7,4 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/** On a class: only that interface is taken away on the other side, not the class. */
+	Class<?> _interface() default Object.class;
 }

@@ -1,0 +1,11 @@
+package net.mcreator.dragonmod.item;
+
+import net.mcreator.dragonmod.init.DragonmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BluechrysalisItem extends Item {
+	public BluechrysalisItem() {
+		super(new Item.Properties().m_41491_(DragonmodModTabs.TAB_CHRYSALISS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
