@@ -4,8 +4,10 @@ package net.minecraftforge.network;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -18,5 +20,10 @@ public class NetworkHooks {
 		// The position would go to the client in the extra data; nothing reads it here. The client shares the
 		// server player's inventory.
 		MenuScreens.open(menu.getType(), menu.id, player.m_150109_(), new FriendlyByteBuf());
+	}
+
+	/** The packet that makes the entity on clients; there is no network here, so none. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return null;
 	}
 }

@@ -5,15 +5,21 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.dragonmod.DragonmodMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -31,6 +37,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class HostExample {
 	private static boolean loaded;
 	private static final List<ServerPlayer> players = new ArrayList<>();
+	/** The game's attributes of each living entity type, as EntityAttributeCreationEvent fills them. */
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		load();
@@ -43,6 +51,8 @@ public class HostExample {
 		print("entity types", ForgeRegistries.ENTITY_TYPES);
 		print("features", ForgeRegistries.FEATURES);
 		print("menu types", ForgeRegistries.MENU_TYPES);
+		System.out.println(ATTRIBUTES.size() + " entity types with attributes: "
+				+ String.join(", ", ATTRIBUTES.keySet().stream().map(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).toString()).toList()));
 	}
 
 	/** Loads the mod once, as the game does at start. */
@@ -61,6 +71,7 @@ public class HostExample {
 				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		post(modBus, new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(modBus, new FMLClientSetupEvent());
 	}

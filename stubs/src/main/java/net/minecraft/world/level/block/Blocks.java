@@ -17,8 +17,11 @@ public class Blocks {
 	public static final Block f_50353_ = vanilla();
 	public static final Block f_50746_ = vanilla();
 
+	/** A vanilla block with its item form. */
 	private static Block vanilla() {
-		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_));
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 
 	static {
