@@ -23,10 +23,4 @@ public class Blocks {
 		new BlockItem(block, new Item.Properties());
 		return block;
 	}
-
-	static {
-		// The item forms of the vanilla blocks this mod takes as items.
-		new BlockItem(f_50075_, new Item.Properties());
-		new BlockItem(f_50353_, new Item.Properties());
-	}
 }
