@@ -15,6 +15,7 @@ import net.mcreator.dragonmod.init.Dragon340ModModMenus;
 import net.mcreator.dragonmod.init.Dragon340ModModTabs;
 import net.mcreator.dragonmod.init.DragonmodModBlocks;
 import net.mcreator.dragonmod.init.DragonmodModEntities;
+import net.mcreator.dragonmod.init.DragonmodModFeatures;
 import net.mcreator.dragonmod.init.DragonmodModItems;
 import net.mcreator.dragonmod.init.DragonmodModTabs;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,6 +38,7 @@ public class DragonmodMod {
 		DragonmodModBlocks.REGISTRY.register(bus);
 		DragonmodModItems.REGISTRY.register(bus);
 		DragonmodModEntities.REGISTRY.register(bus);
+		DragonmodModFeatures.REGISTRY.register(bus);
 		Dragon340ModModBlocks.REGISTRY.register(bus);
 		Dragon340ModModItems.REGISTRY.register(bus);
 		Dragon340ModModFluids.REGISTRY.register(bus);
