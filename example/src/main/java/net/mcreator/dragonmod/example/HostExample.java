@@ -73,6 +73,7 @@ public class HostExample {
 		post(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		post(modBus, new FMLClientSetupEvent());
 	}
 
