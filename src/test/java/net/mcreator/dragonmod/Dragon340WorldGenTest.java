@@ -32,10 +32,10 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class Dragon340WorldGenTest {
-	private static final ResourceKey<Level> MININGSINDOS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragon340_mod:miningsindos"));
-	private static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	private static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, MININGSINDOS, NETHER);
-	private static final BlockPos ORIGIN = new BlockPos(8, 30, 8);
+	static final ResourceKey<Level> MININGSINDOS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragon340_mod:miningsindos"));
+	static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, MININGSINDOS, NETHER);
+	static final BlockPos ORIGIN = new BlockPos(8, 30, 8);
 
 	@BeforeAll
 	static void loadMod() {
@@ -43,7 +43,12 @@ class Dragon340WorldGenTest {
 	}
 
 	private static ConfiguredFeature<?, ?> configured(String id) {
-		ResourceLocation location = new ResourceLocation("dragon340_mod", id);
+		return configured(new ResourceLocation("dragon340_mod", id));
+	}
+
+	/** The configured feature under that id, checked to be the registered feature's and its placed feature's. */
+	static ConfiguredFeature<?, ?> configured(ResourceLocation location) {
+		String id = location.toString();
 		ConfiguredFeature<?, ?> configured = Registry.CONFIGURED_FEATURES.get(location);
 		assertSame(ForgeRegistries.FEATURES.getValue(location), configured.feature(), id);
 		assertSame(configured, Registry.PLACED_FEATURES.get(location).feature().value(), id);
@@ -51,7 +56,7 @@ class Dragon340WorldGenTest {
 	}
 
 	/** Rolls the given value out of 1000000 and the highest value of any other range. */
-	private static Random rolling(int roll) {
+	static Random rolling(int roll) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {

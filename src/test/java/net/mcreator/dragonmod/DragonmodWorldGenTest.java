@@ -1,5 +1,8 @@
 package net.mcreator.dragonmod;
 
+import static net.mcreator.dragonmod.Dragon340WorldGenTest.DIMENSIONS;
+import static net.mcreator.dragonmod.Dragon340WorldGenTest.NETHER;
+import static net.mcreator.dragonmod.Dragon340WorldGenTest.ORIGIN;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -25,22 +28,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class DragonmodWorldGenTest {
-	private static final ResourceKey<Level> MININGSINDOS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dragon340_mod:miningsindos"));
-	private static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	private static final List<ResourceKey<Level>> DIMENSIONS = List.of(Level.f_46428_, MININGSINDOS, NETHER);
-	private static final BlockPos ORIGIN = new BlockPos(8, 30, 8);
-
 	@BeforeAll
 	static void loadMod() {
 		HostExample.load();
 	}
 
 	private static ConfiguredFeature<?, ?> configured(String id) {
-		ResourceLocation location = new ResourceLocation("dragonmod", id);
-		ConfiguredFeature<?, ?> configured = Registry.CONFIGURED_FEATURES.get(location);
-		assertSame(ForgeRegistries.FEATURES.getValue(location), configured.feature(), id);
-		assertSame(configured, Registry.PLACED_FEATURES.get(location).feature().value(), id);
-		return configured;
+		return Dragon340WorldGenTest.configured(new ResourceLocation("dragonmod", id));
 	}
 
 	@Test
@@ -93,13 +87,7 @@ class DragonmodWorldGenTest {
 
 	@Test
 	void eachStructurePlacesItsTemplateInTheOverworldOnly() {
-		// Rolls 0 out of 1000000 (the chance passes) and the highest value of any other range.
-		Random passing = new Random() {
-			@Override
-			public int nextInt(int bound) {
-				return bound == 1000000 ? 0 : bound - 1;
-			}
-		};
+		Random passing = Dragon340WorldGenTest.rolling(0);
 		BlockPos chunk = new BlockPos(32, 70, 48);
 		for (String id : List.of("bamboo_1", "bamboo_2", "bamboo_3", "bligsparktree", "crimsontree", "nest_2", "nest_4", "nest_5", "rubynest", "silvernest",
 				"sparktree", "sparktreenest", "thing", "vine")) {
