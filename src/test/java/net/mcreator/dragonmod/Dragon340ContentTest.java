@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.dragonmod.example.HostExample;
 import net.mcreator.dragonmod.init.Dragon340ModModBlocks;
 import net.mcreator.dragonmod.init.Dragon340ModModFluidTypes;
@@ -35,6 +37,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -93,6 +97,12 @@ class Dragon340ContentTest {
 		assertSame(Dragon340ModModFluids.GOLDEN_WATER.get(), ((BucketItem) Dragon340ModModItems.GOLDEN_WATER_BUCKET.get()).getFluid());
 		assertTrue(Dragon340ModModFluids.GOLDEN_WATER.get().isSource());
 		assertFalse(Dragon340ModModFluids.FLOWING_GOLDEN_WATER.get().isSource());
+		for (FlowingFluid fluid : List.of(Dragon340ModModFluids.GOLDEN_WATER.get(), Dragon340ModModFluids.FLOWING_GOLDEN_WATER.get())) {
+			ForgeFlowingFluid goldenWater = (ForgeFlowingFluid) fluid;
+			assertSame(Dragon340ModModFluidTypes.GOLDEN_WATER_TYPE.get(), goldenWater.getFluidType());
+			assertSame(Dragon340ModModBlocks.GOLDEN_WATER.get(), goldenWater.getBlock());
+			assertSame(Dragon340ModModItems.GOLDEN_WATER_BUCKET.get(), goldenWater.getBucket());
+		}
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(Dragon340ModModFluids.GOLDEN_WATER.get()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(Dragon340ModModFluids.FLOWING_GOLDEN_WATER.get()));
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Forge's ForgeFlowingFluid (the host, not served here): a fluid built from its
-// type, its source and flowing forms, its bucket and its block.
+// type, its bucket and its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -20,36 +20,21 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.fluidType.get();
 	}
 
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
 	public Item getBucket() {
-		return properties.bucket == null ? null : properties.bucket.get();
+		return properties.bucket.get();
 	}
 
 	public LiquidBlock getBlock() {
-		return properties.block == null ? null : properties.block.get();
+		return properties.block.get();
 	}
-
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -15,8 +15,6 @@ public class EntityType<T extends Entity> {
 	private final float height;
 	private final int trackingRange;
 	private final int updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
@@ -25,16 +23,10 @@ public class EntityType<T extends Entity> {
 		this.height = builder.height;
 		this.trackingRange = builder.trackingRange;
 		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.clientFactory = builder.clientFactory;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return clientFactory.apply(message, level);
 	}
 
 	public MobCategory getCategory() {
@@ -57,10 +49,6 @@ public class EntityType<T extends Entity> {
 		return updateInterval;
 	}
 
-	public boolean trackDeltas() {
-		return velocityUpdates;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
@@ -72,8 +60,6 @@ public class EntityType<T extends Entity> {
 		private float height = 1.8f;
 		private int trackingRange = 5;
 		private int updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -101,12 +87,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			this.clientFactory = factory;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (the host, not served here): a labelled tab with an icon.
+// Stand-in for Minecraft's CreativeModeTab (the host, not served here): a tab with an icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -6,10 +6,7 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = vanilla("f_40750_");
 	public static final CreativeModeTab f_40751_ = vanilla("f_40751_");
 	public static final CreativeModeTab f_40753_ = vanilla("f_40753_");
-	private final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	private static CreativeModeTab vanilla(String label) {
@@ -19,10 +16,6 @@ public abstract class CreativeModeTab {
 				return ItemStack.f_41583_;
 			}
 		};
-	}
-
-	public String getRecipeFolderName() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -36,20 +36,8 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return properties.craftingRemainingItem;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -67,10 +55,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -78,23 +63,19 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

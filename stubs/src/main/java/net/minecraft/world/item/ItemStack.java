@@ -57,12 +57,6 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + item;

@@ -19,10 +19,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.asList(stacks));
 	}
 
-	public ItemStack[] getItems() {
-		return items.toArray(new ItemStack[0]);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.stream().anyMatch(item -> item.m_41720_() == stack.m_41720_());

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's FlowingFluid (the host, not served here): a fluid with a source and a
-// flowing form.
+// Stand-in for Minecraft's FlowingFluid (the host, not served here): a fluid that flows.
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
-	public abstract Fluid getSource();
-
-	public abstract Fluid getFlowing();
 }

@@ -15,10 +15,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties getProperties() {
-		return properties;
-	}
-
 	/** The drops its loot table gives; no loot tables are loaded here, so none. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
