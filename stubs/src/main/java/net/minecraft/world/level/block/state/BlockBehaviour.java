@@ -21,29 +21,17 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float destroyTime;
-		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
-		public boolean hasCollision = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -53,7 +41,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60988_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}
