@@ -27,7 +27,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dragonmod")
 public class DragonmodMod {
-	public static final String MODID = "dragonmod";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public DragonmodMod() {

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Material;
 
 public class SparklingPressurePlateBlock extends PressurePlateBlock {
 	public SparklingPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+		super(PressurePlateBlock.Sensitivity.MOBS,
 				BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56739_).m_60913_(1f, 10f).m_60988_());
 	}
 }

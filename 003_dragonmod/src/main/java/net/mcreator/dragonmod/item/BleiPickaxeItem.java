@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Lead ("blei") pickaxe. No other blei tool exists, so it takes the cobalt pickaxe's tier values.
+ * Lead ("blei") pickaxe.
  */
 public class BleiPickaxeItem extends PickaxeItem {
 	public BleiPickaxeItem() {

@@ -15,7 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four enderium armor pieces; each nested subclass fixes its slot and texture.
- * The material takes the aluminium armor's numbers.
  */
 public abstract class EnderiumArmorItem extends ArmorItem {
 	public EnderiumArmorItem(EquipmentSlot slot, Item.Properties properties) {

@@ -15,7 +15,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Shared base for the four silver armor pieces; each nested subclass fixes its slot and texture.
- * The material takes the aluminium armor's numbers.
  */
 public abstract class SilverArmorItem extends ArmorItem {
 	public SilverArmorItem(EquipmentSlot slot, Item.Properties properties) {

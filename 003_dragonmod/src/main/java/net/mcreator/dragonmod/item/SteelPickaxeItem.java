@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Steel pickaxe. No other steel tool exists, so it takes the cobalt pickaxe's tier values.
+ * Steel pickaxe.
  */
 public class SteelPickaxeItem extends PickaxeItem {
 	public SteelPickaxeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Steel sword. No other steel tool exists, so it takes the cobalt pickaxe's tier values.
+ * Steel sword.
  */
 public class SteelSwordItem extends SwordItem {
 	public SteelSwordItem() {

@@ -5,16 +5,10 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	/** Takes the entity out of its level for good. */

@@ -21,8 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "bamboo_1" template at random spots, in the overworld only; chance, count and heightmap
- * are those of 003's MiningStructureFeature.
+ * Places the "bamboo_1" template at random spots, in the overworld only.
  */
 public class Bamboo1Feature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {

@@ -21,8 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "crimsontree" template at random spots, in the overworld only; chance, count and heightmap
- * are those of 003's MiningStructureFeature.
+ * Places the "crimsontree" template at random spots, in the overworld only.
  */
 public class CrimsontreeFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {

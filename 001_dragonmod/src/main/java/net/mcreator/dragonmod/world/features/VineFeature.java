@@ -21,8 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Places the "vine" template at random spots, in the overworld only; chance, count and heightmap
- * are those of 003's MiningStructureFeature.
+ * Places the "vine" template at random spots, in the overworld only.
  */
 public class VineFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {

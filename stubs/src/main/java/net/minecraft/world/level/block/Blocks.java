@@ -15,7 +15,6 @@ public class Blocks {
 	public static final Block f_50080_ = vanilla();
 	public static final Block f_50090_ = vanilla();
 	public static final Block f_50353_ = vanilla();
-	public static final Block f_50746_ = vanilla();
 
 	/** A vanilla block with its item form. */
 	private static Block vanilla() {

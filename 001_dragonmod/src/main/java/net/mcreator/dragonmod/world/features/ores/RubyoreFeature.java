@@ -33,7 +33,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Ore feature that places the ruby ore only in generate_dimensions, replacing only blocks accepted
- * by RubyoreFeatureRuleTest. Its numbers and dimensions are those of 003's RubyOreFeature.
+ * by RubyoreFeatureRuleTest.
  */
 public class RubyoreFeature extends OreFeature {
 	public static Feature<?> feature() {
