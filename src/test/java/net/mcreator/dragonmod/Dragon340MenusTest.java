@@ -89,9 +89,14 @@ class Dragon340MenusTest {
 		assertSlot(slots, 0, Dragon340ModModItems.COPPER_INGOT.get(), 1);
 		assertSlot(slots, 1, null, 0);
 
-		// Closing gives back what is left in the menu's slots.
+		// Closing gives back what is left in the menu's slots, and drops what no longer fits.
+		put(slots, 1, Items.f_42593_, 1);
+		for (int i = 1; i < 36; i++)
+			player.m_150109_().items.set(i, new ItemStack(Items.f_42403_));
 		player.closeMenu();
 		assertSame(Dragon340ModModItems.COPPER_INGOT.get(), player.m_150109_().items.get(0).m_41720_());
+		assertEquals(1, player.dropped.size());
+		assertSame(Items.f_42593_, player.dropped.get(0).m_41720_());
 	}
 
 	@Test

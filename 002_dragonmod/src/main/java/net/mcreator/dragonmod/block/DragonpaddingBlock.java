@@ -17,7 +17,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
 /**
- * Pressure plate block that only mobs can trigger, with an enchanting bonus and a self-drop
+ * Pressure plate block that only living entities can trigger, with an enchanting bonus and a self-drop
  * fallback.
  */
 public class DragonpaddingBlock extends PressurePlateBlock {

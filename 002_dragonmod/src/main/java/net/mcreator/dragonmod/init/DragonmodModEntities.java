@@ -43,7 +43,7 @@ public class DragonmodModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dragonmod");
 	/**
-	 * Each entry tracks players within 64 blocks and syncs every 3 ticks unless stated otherwise;
+	 * Each entry tracks players within 64 chunks and syncs every 3 ticks unless stated otherwise;
 	 * the two numbers at the end are hitbox width and height in blocks.
 	 */
 	public static final RegistryObject<EntityType<FairydragonEntity>> FAIRYDRAGON = register("fairydragon",

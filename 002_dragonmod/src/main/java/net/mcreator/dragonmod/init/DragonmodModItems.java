@@ -185,7 +185,7 @@ public class DragonmodModItems {
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// A null tab is passed straight into the item properties; BUDDINGBLUEVINE and the scarlet
-		// bamboo snow, leaves, shoot and bulb stem items are registered this way.
+		// bamboo snow, leaves and bulb stem items are registered this way.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
 	}
 

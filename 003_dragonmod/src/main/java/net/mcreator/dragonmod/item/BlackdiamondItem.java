@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class BlackdiamondItem extends Item {
 	public BlackdiamondItem() {
-		// Unlike the other materials in this package, this one is marked RARE.
+		// Marked RARE, as the vibranium singularity is.
 		super(new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD).m_41487_(64).m_41497_(Rarity.RARE));
 	}
 

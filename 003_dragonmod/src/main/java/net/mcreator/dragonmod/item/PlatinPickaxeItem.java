@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Platin pickaxe. It has the largest numbers of the pickaxes here: 2000, 9f and 3.
+ * Platin pickaxe: 2000 uses, speed 9f and level 3.
  */
 public class PlatinPickaxeItem extends PickaxeItem {
 	public PlatinPickaxeItem() {

@@ -50,8 +50,7 @@ public abstract class SapphireAArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This name is the material's texture key, so it must stay in step with the armor
-				// texture files.
+				// This name string differs from the "sapphirea" prefix used in the texture paths.
 				return "sapphire_a_armor";
 			}
 

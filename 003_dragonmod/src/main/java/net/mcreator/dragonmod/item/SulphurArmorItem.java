@@ -46,7 +46,7 @@ public abstract class SulphurArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This material name keys the textures and must match the sulphur texture files.
+				// This name string differs from the "sulphur" prefix used in the texture paths.
 				return "sulphur_armor";
 			}
 

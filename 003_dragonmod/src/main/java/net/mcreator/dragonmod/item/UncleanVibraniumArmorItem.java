@@ -49,8 +49,7 @@ public abstract class UncleanVibraniumArmorItem extends ArmorItem {
 			}
 
 			public String m_6082_() {
-				// This material name keys the textures and must match the unclean vibranium
-				// texture files.
+				// This name string differs from the "uncleanvibranium" prefix used in the texture paths.
 				return "unclean_vibranium_armor";
 			}
 

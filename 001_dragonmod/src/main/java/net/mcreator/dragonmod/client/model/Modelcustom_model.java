@@ -48,7 +48,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The head pivot sits above and in front of the origin, so head yaw and pitch turn the
+		// The head pivot sits just below and in front of the origin, so head yaw and pitch turn the
 		// cubes around this point rather than the model centre.
 		PartDefinition head = partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 1.7325F, -5.1554F));
 

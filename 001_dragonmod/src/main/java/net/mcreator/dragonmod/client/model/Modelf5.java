@@ -73,9 +73,9 @@ public class Modelf5<T extends Entity> extends EntityModel<T> {
         // Zero-width plane, 24 by 17, for the wing; at 0 width only its two large faces draw.
         lwing.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 24).m_171488_(3.2488F, -28.7277F, -2.6111F, 0.0F, 24.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.6623F, -4.7669F, -0.9266F, 0.3502F, 0.1802F));
 
-        PartDefinition rwing = partdefinition.m_171599_("rwing", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 5.4816F, 3.1044F));
+        PartDefinition rwing = partdefinition.m_171599_("rwing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 5.4816F, 3.1044F));
 
-        rwing.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.2488F, -28.7277F, -2.6111F, 0.0F, 24.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 0.6623F, -4.7669F, -0.9356F, -0.3152F, -0.1526F));
+        rwing.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.2488F, -28.7277F, -2.6111F, 0.0F, 24.0F, 17.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, 0.6623F, -4.7669F, -0.9356F, -0.3152F, -0.1526F));
 
         PartDefinition arms = partdefinition.m_171599_("arms", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 7.7966F, -3.9306F));
 

@@ -36,8 +36,9 @@ public class GrinderguiMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	@Override
 	public void removed(Player player) {
+		super.removed(player);
 		for (Slot slot : customSlots.values())
-			player.m_150109_().add(slot.m_7993_());
+			player.m_150109_().placeItemBackInInventory(slot.m_7993_());
 	}
 
 	@SubscribeEvent

@@ -40,8 +40,9 @@ public class StorageCanisterMenu extends AbstractContainerMenu implements Suppli
 
 	@Override
 	public void removed(Player player) {
+		super.removed(player);
 		for (Slot slot : customSlots.values())
-			player.m_150109_().add(slot.m_7993_());
+			player.m_150109_().placeItemBackInInventory(slot.m_7993_());
 	}
 
 	@SubscribeEvent

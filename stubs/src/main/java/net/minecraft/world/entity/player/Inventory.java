@@ -11,6 +11,11 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public int selected;
+	private final Player player;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
 
 	public ItemStack m_36056_() {
 		return items.get(selected);
@@ -26,12 +31,14 @@ public class Inventory implements Container {
 		items.set(index, stack);
 	}
 
-	/** Puts the stack into the first empty slot; with none free it is lost, as nothing is dropped here. */
-	public void add(ItemStack stack) {
+	/** Puts the stack into the first empty slot; with none free the player drops it. */
+	public void placeItemBackInInventory(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
 			if (items.get(i).isEmpty()) {
 				items.set(i, stack);
 				return;
 			}
+		if (!stack.isEmpty())
+			player.dropped.add(stack);
 	}
 }

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's Player (the host, not served here): only what this mod calls.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
@@ -10,7 +13,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	/** The stacks this player dropped into the world (the stand-in keeps no item entities). */
+	public final List<ItemStack> dropped = new ArrayList<>();
 	private ItemStack offhand = ItemStack.f_41583_;
 	/** Whether this player may change blocks (adventure mode says no). */
 	public boolean mayBuild = true;

@@ -53,8 +53,8 @@ public class SilverpodFeature extends RandomPatchFeature {
 	}
 
 	/**
-	 * Returns false outside the allowed dimensions; only then is the parent random-patch placement
-	 * run.
+	 * Returns false outside the allowed dimensions; inside them the parent random-patch placement
+	 * runs.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {

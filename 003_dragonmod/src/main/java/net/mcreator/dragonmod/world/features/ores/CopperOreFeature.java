@@ -45,8 +45,7 @@ public class CopperOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new CopperOreFeature();
-		// Vein size 11, which is larger than the other ores here, and only blocks accepted by the
-		// rule test below are replaced.
+		// Vein size 11, and only blocks accepted by the rule test below are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:copper_ore", FEATURE, new OreConfiguration(
 				net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest.INSTANCE,
 				Dragon340ModModBlocks.COPPER_ORE.get().m_49966_(), 11));

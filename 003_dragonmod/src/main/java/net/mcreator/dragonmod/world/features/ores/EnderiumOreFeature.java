@@ -44,11 +44,10 @@ public class EnderiumOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new EnderiumOreFeature();
-		// The smallest vein size here, 7, replacing only blocks accepted by the rule test below.
+		// Vein size 7, replacing only blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:enderium_ore", FEATURE, new OreConfiguration(
 				net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.ENDERIUM_ORE.get().m_49966_(), 7));
-		// Seven attempts per chunk within heights 0 to 16, the narrowest and deepest band of these
-		// ores.
+		// Seven attempts per chunk within heights 0 to 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:enderium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_())); return FEATURE;
 	}

@@ -53,7 +53,7 @@ public class SapphireOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:sapphire_ore", FEATURE,
 				new OreConfiguration(SapphireOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.SAPPHIRE_ORE.get().m_49966_(), 2));
 		// Placement: 1 attempt per chunk, spread in the chunk square, height between Y 0 and 20,
-		// then biome-filtered; vein size 2 makes this the rarest of these ores.
+		// then biome-filtered; vein size 2, as amethyst has.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:sapphire_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -53,7 +53,7 @@ public class SilverOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:silver_ore", FEATURE,
 				new OreConfiguration(SilverOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.SILVER_ORE.get().m_49966_(), 8));
 		// Placement: 14 attempts per chunk, spread in the chunk square, height between Y 2 and 50,
-		// then biome-filtered; with vein size 8 this is the most common of these ores.
+		// then biome-filtered; vein size 8.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:silver_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(2), VerticalAnchor.m_158922_(50)), BiomeFilter.m_191561_()));
 		return FEATURE;

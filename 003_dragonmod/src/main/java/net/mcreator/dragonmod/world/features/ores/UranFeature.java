@@ -53,7 +53,7 @@ public class UranFeature extends OreFeature {
 
 				new OreConfiguration(UranFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.URAN.get().m_49966_(), 5)
 		);
-		// The sparsest setup here: 1 attempt per chunk at absolute Y 5 to 15, after square spread
+		// 1 attempt per chunk at absolute Y 5 to 15, after square spread
 		// and before the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:uran", CONFIGURED_FEATURE,
 
