@@ -49,7 +49,7 @@ public class Dragon340ModModFeatures {
 	public static final RegistryObject<Feature<?>> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreFeature::feature);
 	public static final RegistryObject<Feature<?>> AMETHYST_ORE = REGISTRY.register("amethyst_ore", AmethystOreFeature::feature);
 	/**
-	 * The id is "uran" without the "_ore" suffix the other entries use. Lookups by name must use
+	 * The id is "uran" without the "_ore" suffix the other ore entries use. Lookups by name must use
 	 * this exact string.
 	 */
 	public static final RegistryObject<Feature<?>> URAN = REGISTRY.register("uran", UranFeature::feature);

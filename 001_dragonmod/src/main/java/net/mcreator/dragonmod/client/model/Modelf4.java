@@ -79,7 +79,7 @@ public class Modelf4<T extends Entity> extends EntityModel<T> {
         PartDefinition lwing = partdefinition.m_171599_("lwing", CubeListBuilder.m_171558_(), PartPose.m_171419_(5.0F, 5.4816F, 5.1044F));
 
         // A cube with 0 width is a flat plane, which is enough for a wing membrane. The right wing
-        // repeats it with X negated and mirrored angles.
+        // repeats it with X negated and angles close to the left wing's mirrored.
         lwing.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(72, 54).m_171488_(3.2488F, -33.7277F, -2.6111F, 0.0F, 29.0F, 28.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 2.6623F, -5.7669F, -0.9266F, 0.3502F, 0.1802F));
 
         PartDefinition rwing = partdefinition.m_171599_("rwing", CubeListBuilder.m_171558_(), PartPose.m_171419_(-5.0F, 5.4816F, 5.1044F));
@@ -142,8 +142,8 @@ public class Modelf4<T extends Entity> extends EntityModel<T> {
         // Legs use frequency 1 instead of 0.6662, so they cycle faster than the arms and wings.
         // Both legs sit in one part and swing forward together.
         this.legs.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
-        // Arms share the right wing's phase, opposite to the legs' cosine at equal frequency only
-        // when limbSwing is 0.
+        // Arms share the right wing's phase; they start opposite the legs at limbSwing 0 but cycle
+        // slower.
         this.arms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         this.lwing.f_104205_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
     }

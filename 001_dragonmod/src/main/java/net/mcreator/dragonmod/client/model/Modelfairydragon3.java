@@ -141,7 +141,7 @@ public class Modelfairydragon3<T extends Entity> extends EntityModel<T> {
 		// The wings roll in opposite directions off the same cosine, so at limbSwingAmount 1 and
 		// limbSwing 0 the right wing sits at +1 radian and the left at -1.
 		this.rwing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// The legs share the wings' phase, so legs and wings swing in step.
+		// The legs share the right wing's curve, so they swing with it and against the left wing.
 		this.legs.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the arms half a cycle behind the legs, and the 0.6662 factor makes them
 		// cycle slower; when limbSwingAmount is 0 every swing angle here is 0.
