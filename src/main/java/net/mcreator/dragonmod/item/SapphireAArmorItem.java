@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -46,7 +45,7 @@ public abstract class SapphireAArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repairs accept the sapphire item; the registry entry must already be filled when
 				// this is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.SAPPHIRE.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sapphire pickaxe. Its tier values are the sapphire sword's.
@@ -36,7 +35,7 @@ public class SapphirePickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.SAPPHIRE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
 	}

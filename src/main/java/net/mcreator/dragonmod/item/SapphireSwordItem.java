@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword tier for sapphire, with 6000 uses and sapphire as the repair material.
@@ -36,7 +35,7 @@ public class SapphireSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.SAPPHIRE.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.SAPPHIRE.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
 	}

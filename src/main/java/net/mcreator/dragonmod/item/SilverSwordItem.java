@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword tier for silver, with 500 uses, repaired with silver ingots.
@@ -36,7 +35,7 @@ public class SilverSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.SILVER_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.SILVER_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -42,7 +41,7 @@ public abstract class SulphurArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.SULPHUR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.SULPHUR_INGOT.get()));
 			}
 
 			public String m_6082_() {

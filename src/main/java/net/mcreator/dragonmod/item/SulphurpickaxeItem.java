@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe tier for sulphur, with 3000 uses and a speed of 9, repaired with sulphur ingots.
@@ -36,7 +35,7 @@ public class SulphurpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.SULPHUR_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.SULPHUR_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(Dragon340ModModTabs.TAB_DRAGONS_MOD));
 	}

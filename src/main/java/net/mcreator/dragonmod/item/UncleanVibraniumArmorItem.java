@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -45,7 +44,7 @@ public abstract class UncleanVibraniumArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Repairs accept the vibranium ingot item from the registry.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) Dragon340ModModItems.VIBRANIUM_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(Dragon340ModModItems.VIBRANIUM_INGOT.get()));
 			}
 
 			public String m_6082_() {
