@@ -67,7 +67,7 @@ public abstract class PlatinArmorArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Helmet, chestplate and boots share layer 1. Only the leggings use layer 2.
-			return "dragon340_mod:textures/models/armor/" + "platinarmor" + "_layer_1.png";
+			return "dragon340_mod:textures/models/armor/platinarmor_layer_1.png";
 		}
 	}
 
@@ -78,7 +78,7 @@ public abstract class PlatinArmorArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "dragon340_mod:textures/models/armor/" + "platinarmor" + "_layer_1.png";
+			return "dragon340_mod:textures/models/armor/platinarmor_layer_1.png";
 		}
 	}
 
@@ -90,7 +90,7 @@ public abstract class PlatinArmorArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings use the second texture layer, unlike the other three pieces.
-			return "dragon340_mod:textures/models/armor/" + "platinarmor" + "_layer_2.png";
+			return "dragon340_mod:textures/models/armor/platinarmor_layer_2.png";
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class PlatinArmorArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "dragon340_mod:textures/models/armor/" + "platinarmor" + "_layer_1.png";
+			return "dragon340_mod:textures/models/armor/platinarmor_layer_1.png";
 		}
 	}
 }

@@ -67,7 +67,7 @@ public abstract class RubyAArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// The ruby helmet, chestplate and boots use layer 1 of the "rubya" texture.
-			return "dragon340_mod:textures/models/armor/" + "rubya" + "_layer_1.png";
+			return "dragon340_mod:textures/models/armor/rubya_layer_1.png";
 		}
 	}
 
@@ -78,7 +78,7 @@ public abstract class RubyAArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "dragon340_mod:textures/models/armor/" + "rubya" + "_layer_1.png";
+			return "dragon340_mod:textures/models/armor/rubya_layer_1.png";
 		}
 	}
 
@@ -90,7 +90,7 @@ public abstract class RubyAArmorItem extends ArmorItem {
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Leggings alone use layer 2 of the "rubya" texture.
-			return "dragon340_mod:textures/models/armor/" + "rubya" + "_layer_2.png";
+			return "dragon340_mod:textures/models/armor/rubya_layer_2.png";
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class RubyAArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "dragon340_mod:textures/models/armor/" + "rubya" + "_layer_1.png";
+			return "dragon340_mod:textures/models/armor/rubya_layer_1.png";
 		}
 	}
 }
