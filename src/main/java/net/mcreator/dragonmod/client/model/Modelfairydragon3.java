@@ -145,7 +145,7 @@ public class Modelfairydragon3<T extends Entity> extends EntityModel<T> {
 		this.legs.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi puts the arms half a cycle behind the legs, and the 0.6662 factor makes them
 		// cycle slower; when limbSwingAmount is 0 every swing angle here is 0.
-		this.arms.f_104203_ = Mth.m_14089_(limbSwing * (float)0.6662 + (float)Math.PI) * limbSwingAmount;
+		this.arms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		this.lwing.f_104205_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
