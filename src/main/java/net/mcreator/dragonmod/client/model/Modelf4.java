@@ -145,6 +145,6 @@ public class Modelf4<T extends Entity> extends EntityModel<T> {
         // Arms share the right wing's phase; they start opposite the legs at limbSwing 0 but cycle
         // slower.
         this.arms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.lwing.f_104205_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+        this.lwing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }

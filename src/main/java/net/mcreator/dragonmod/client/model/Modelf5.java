@@ -142,6 +142,6 @@ public class Modelf5<T extends Entity> extends EntityModel<T> {
         // as one part.
         this.legs.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
         this.arms.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-        this.lwing.f_104205_ = (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+        this.lwing.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
     }
 }
