@@ -134,6 +134,7 @@ public class Modelfairydragon3<T extends Entity> extends EntityModel<T> {
 	/**
 	 * Angles arrive in degrees and are written to the parts in radians.
 	 */
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Dividing by 180/pi converts degrees to radians, e.g. a yaw of 90 gives about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float)Math.PI);

@@ -127,6 +127,7 @@ public class Modelfairydragon6<T extends Entity> extends EntityModel<T> {
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
+	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Yaw and pitch come in as degrees; dividing by 180/pi turns them into radians, so 90
 		// degrees gives about 1.5708.
