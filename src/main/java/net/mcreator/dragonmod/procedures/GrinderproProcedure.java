@@ -23,8 +23,6 @@ public class GrinderproProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double dr = 0;
-		double nr = 0;
 		// Gate: output slot 1 must be empty and slot 0 must hold one of the five accepted inputs;
 		// otherwise nothing is consumed.
 		if ((new Object() {
