@@ -83,7 +83,7 @@ public class GrinderproProcedure {
 				// Experience is granted to any Player, and the amount differs per recipe: 5, 5, 5,
 				// 8, 6.
 				if (entity instanceof Player _player)
-					_player.m_6756_((int) 5);
+					_player.m_6756_(5);
 			} else if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
 					? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
@@ -106,7 +106,7 @@ public class GrinderproProcedure {
 					}
 				}
 				if (entity instanceof Player _player)
-					_player.m_6756_((int) 5);
+					_player.m_6756_(5);
 			} else if ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
 					? ((Slot) _slt7.get(Integer.valueOf(0))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.URANIUM.get()) {
@@ -121,7 +121,7 @@ public class GrinderproProcedure {
 				// In this branch experience comes before the output is placed, unlike the first
 				// two; the order has no effect within one call.
 				if (entity instanceof Player _player)
-					_player.m_6756_((int) 5);
+					_player.m_6756_(5);
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
@@ -145,7 +145,7 @@ public class GrinderproProcedure {
 				}
 				// Steel block gives the highest reward, 8 points, and yields a steel pickaxe.
 				if (entity instanceof Player _player)
-					_player.m_6756_((int) 8);
+					_player.m_6756_(8);
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
@@ -169,7 +169,7 @@ public class GrinderproProcedure {
 				}
 				// Steel ingot yields a steel sword for 6 points.
 				if (entity instanceof Player _player)
-					_player.m_6756_((int) 6);
+					_player.m_6756_(6);
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
