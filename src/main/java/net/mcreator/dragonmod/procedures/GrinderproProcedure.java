@@ -42,24 +42,24 @@ public class GrinderproProcedure {
 				return 0;
 			}
 		}.getAmount(1) == 0 && ((entity instanceof ServerPlayer _plrSlotItem
-				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_)
+				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Dragon340ModModItems.BLACKSUGARCANEI.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt1.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Items.f_42403_
 				|| (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt2.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.URANIUM.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt3.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.STEEL_INGOT.get()
 				|| (entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-						? ((Slot) _slt4.get(Integer.valueOf(0))).m_7993_()
+						? ((Slot) _slt4.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Dragon340ModModBlocks.STEEL_BLOCK.get().m_5456_()))) {
 			// Branches are tried in order and at most one runs, since slot 0 holds a single item
 			// type.
 			if ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-					? ((Slot) _slt5.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt5.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.BLACKSUGARCANEI.get()) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -85,7 +85,7 @@ public class GrinderproProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(5);
 			} else if ((entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6
-					? ((Slot) _slt6.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt6.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -108,7 +108,7 @@ public class GrinderproProcedure {
 				if (entity instanceof Player _player)
 					_player.m_6756_(5);
 			} else if ((entity instanceof ServerPlayer _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7
-					? ((Slot) _slt7.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt7.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.URANIUM.get()) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -133,7 +133,7 @@ public class GrinderproProcedure {
 					}
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8
-					? ((Slot) _slt8.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt8.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Dragon340ModModBlocks.STEEL_BLOCK.get().m_5456_()) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -157,7 +157,7 @@ public class GrinderproProcedure {
 					}
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9
-					? ((Slot) _slt9.get(Integer.valueOf(0))).m_7993_()
+					? ((Slot) _slt9.get(0)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.STEEL_INGOT.get()) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {

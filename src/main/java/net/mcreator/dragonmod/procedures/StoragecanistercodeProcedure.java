@@ -34,21 +34,21 @@ public class StoragecanistercodeProcedure {
 				return 0;
 			}
 		}.getAmount(83) == 0 && ((entity instanceof ServerPlayer _plrSlotItem
-				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(Integer.valueOf(81))).m_7993_() : ItemStack.f_41583_)
+				&& _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(81)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50075_.m_5456_()
 				&& (entity instanceof ServerPlayer _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1
-						? ((Slot) _slt1.get(Integer.valueOf(82))).m_7993_()
+						? ((Slot) _slt1.get(82)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_()
 				|| (entity instanceof ServerPlayer _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get(Integer.valueOf(81))).m_7993_()
+						? ((Slot) _slt2.get(81)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.UNCLEAN_VIBRANIUM_SWORD.get()
 						&& (entity instanceof ServerPlayer _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-								? ((Slot) _slt3.get(Integer.valueOf(82))).m_7993_()
+								? ((Slot) _slt3.get(82)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.VIBRANIUM_SINGULARITY.get()))) {
 			// Only slot 81 is checked here; this relies on the gate having confirmed the matching
 			// item in 82.
 			if ((entity instanceof ServerPlayer _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4
-					? ((Slot) _slt4.get(Integer.valueOf(81))).m_7993_()
+					? ((Slot) _slt4.get(81)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Blocks.f_50075_.m_5456_()) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
@@ -77,7 +77,7 @@ public class StoragecanistercodeProcedure {
 					}
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5
-					? ((Slot) _slt5.get(Integer.valueOf(81))).m_7993_()
+					? ((Slot) _slt5.get(81)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == Dragon340ModModItems.UNCLEAN_VIBRANIUM_SWORD.get()) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier _current) {
