@@ -28,11 +28,11 @@ public class GrinderproProcedure {
 		if ((new Object() {
 			// Returns 0 when the menu doesn't expose slots, so a non-server player also reads as
 			// empty.
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}

@@ -20,11 +20,11 @@ public class StoragecanistercodeProcedure {
 		// Slot 83 must be empty and one of two pairs must be present; && binds tighter than ||, so
 		// each pair is checked as a whole.
 		if ((new Object() {
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							ItemStack stack = ((Slot) _slots.get(slotId)).m_7993_();
 							if (stack != null) {
 								return stack.m_41613_();
 							}
