@@ -76,7 +76,7 @@ public class MiningStructureFeature extends Feature<NoneFeatureConfiguration> {
 		// spawn with 0.75% chance
 		if (context.m_159776_().nextInt(1000000) + 1 <= 7500) {
 			// spawn once in one chunk (16*16)
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < count; l++) {
 				// picking a random position in the current chunk
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
