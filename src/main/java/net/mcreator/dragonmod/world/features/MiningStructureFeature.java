@@ -83,9 +83,8 @@ public class MiningStructureFeature extends Feature<NoneFeatureConfiguration> {
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// place the structure one block below the ocean floor surface at this position
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// The +0 offsets leave the position as computed; the same position is passed as
-				// both positions below.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// The same position is passed as both positions below.
+				BlockPos spawnTo = new BlockPos(i, j, k);
 
 				// The mirror and rotation are picked from the first 2 and first 3 enum values. The
 				// result only says whether this one placement succeeded.
