@@ -88,13 +88,11 @@ public class MiningStructureFeature extends Feature<NoneFeatureConfiguration> {
 
 				// The mirror and rotation are picked from the first 2 and first 3 enum values. The
 				// result only says whether this one placement succeeded.
-				boolean placeSuccess = template
-						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-								context.m_159776_(), 2);
-				if (placeSuccess)
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 		}
