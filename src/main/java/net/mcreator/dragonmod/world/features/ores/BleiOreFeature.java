@@ -48,7 +48,7 @@ public class BleiOreFeature extends OreFeature {
 		// Veins replace only blocks accepted by the rule test below, using the ore block's default
 		// state, with a vein size of 10.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:blei_ore", FEATURE, new OreConfiguration(
-				net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.BLEI_ORE.get().m_49966_(), 10));
+				BleiOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.BLEI_ORE.get().m_49966_(), 10));
 		// Seven attempts per chunk, each spread within the chunk square, at heights from 0 to 32,
 		// then kept only where the biome filter allows.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:blei_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
@@ -94,10 +94,9 @@ public class BleiOreFeature extends OreFeature {
 		/**
 		 * One shared instance; the unit codec always decodes back to this same object.
 		 */
-		static final net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest INSTANCE = new net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest();
-		static final private Codec<net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest.INSTANCE);
-		static final private RuleTestType<net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest> CUSTOM_MATCH = () -> net.mcreator.dragonmod.world.features.ores.BleiOreFeature.BleiOreFeatureRuleTest.CODEC;
+		static final BleiOreFeatureRuleTest INSTANCE = new BleiOreFeatureRuleTest();
+		static final private Codec<BleiOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		static final private RuleTestType<BleiOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// Registers the match type under its own name so that configurations using this test

@@ -48,7 +48,7 @@ public class CobaltOreFeature extends OreFeature {
 		// Replaces only blocks accepted by the rule test below, using the ore's default state,
 		// with a vein size of 8.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:cobalt_ore", FEATURE, new OreConfiguration(
-				net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.COBALT_ORE.get().m_49966_(), 8));
+				CobaltOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.COBALT_ORE.get().m_49966_(), 8));
 		// Seven attempts per chunk, spread within the chunk square, across heights 0 to 100, so
 		// veins are thinner per layer than in a narrow band.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:cobalt_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
@@ -92,10 +92,9 @@ public class CobaltOreFeature extends OreFeature {
 		/**
 		 * Singleton; the unit codec decodes to this instance.
 		 */
-		static final net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest INSTANCE = new net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest();
-		static final private Codec<net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest.INSTANCE);
-		static final private RuleTestType<net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest> CUSTOM_MATCH = () -> net.mcreator.dragonmod.world.features.ores.CobaltOreFeature.CobaltOreFeatureRuleTest.CODEC;
+		static final CobaltOreFeatureRuleTest INSTANCE = new CobaltOreFeatureRuleTest();
+		static final private Codec<CobaltOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		static final private RuleTestType<CobaltOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// The registry name must be unique per ore, so each test uses its own "_match" suffix.

@@ -47,7 +47,7 @@ public class CopperOreFeature extends OreFeature {
 		FEATURE = new CopperOreFeature();
 		// Vein size 11, and only blocks accepted by the rule test below are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:copper_ore", FEATURE, new OreConfiguration(
-				net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest.INSTANCE,
+				CopperOreFeatureRuleTest.INSTANCE,
 				Dragon340ModModBlocks.COPPER_ORE.get().m_49966_(), 11));
 		// 18 attempts per chunk between heights 5 and 50, the densest spawn setting among these
 		// ores.
@@ -92,10 +92,9 @@ public class CopperOreFeature extends OreFeature {
 		/**
 		 * Shared instance returned by the unit codec.
 		 */
-		static final net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest INSTANCE = new net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest();
-		static final private Codec<net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest.INSTANCE);
-		static final private RuleTestType<net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest> CUSTOM_MATCH = () -> net.mcreator.dragonmod.world.features.ores.CopperOreFeature.CopperOreFeatureRuleTest.CODEC;
+		static final CopperOreFeatureRuleTest INSTANCE = new CopperOreFeatureRuleTest();
+		static final private Codec<CopperOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		static final private RuleTestType<CopperOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// This name is used for serialization and must not clash with the other ores' match

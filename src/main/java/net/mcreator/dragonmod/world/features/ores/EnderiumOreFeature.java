@@ -46,7 +46,7 @@ public class EnderiumOreFeature extends OreFeature {
 		FEATURE = new EnderiumOreFeature();
 		// Vein size 7, replacing only blocks accepted by the rule test below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dragon340_mod:enderium_ore", FEATURE, new OreConfiguration(
-				net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.ENDERIUM_ORE.get().m_49966_(), 7));
+				EnderiumOreFeatureRuleTest.INSTANCE, Dragon340ModModBlocks.ENDERIUM_ORE.get().m_49966_(), 7));
 		// Seven attempts per chunk within heights 0 to 16.
 		PLACED_FEATURE = PlacementUtils.m_206509_("dragon340_mod:enderium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(16)), BiomeFilter.m_191561_())); return FEATURE;
@@ -90,10 +90,9 @@ public class EnderiumOreFeature extends OreFeature {
 		/**
 		 * Singleton instance used by the codec and by the configuration.
 		 */
-		static final net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest INSTANCE = new net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest();
-		static final private Codec<net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest> CODEC = Codec
-				.unit(() -> net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest.INSTANCE);
-		static final private RuleTestType<net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest> CUSTOM_MATCH = () -> net.mcreator.dragonmod.world.features.ores.EnderiumOreFeature.EnderiumOreFeatureRuleTest.CODEC;
+		static final EnderiumOreFeatureRuleTest INSTANCE = new EnderiumOreFeatureRuleTest();
+		static final private Codec<EnderiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		static final private RuleTestType<EnderiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// A unique "_match" name is needed for serialization of this rule test.
