@@ -95,8 +95,8 @@ public class BleiOreFeature extends OreFeature {
 		 * One shared instance; the unit codec always decodes back to this same object.
 		 */
 		static final BleiOreFeatureRuleTest INSTANCE = new BleiOreFeatureRuleTest();
-		static final private Codec<BleiOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		static final private RuleTestType<BleiOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<BleiOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<BleiOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// Registers the match type under its own name so that configurations using this test

@@ -93,8 +93,8 @@ public class CobaltOreFeature extends OreFeature {
 		 * Singleton; the unit codec decodes to this instance.
 		 */
 		static final CobaltOreFeatureRuleTest INSTANCE = new CobaltOreFeatureRuleTest();
-		static final private Codec<CobaltOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		static final private RuleTestType<CobaltOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<CobaltOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CobaltOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// The registry name must be unique per ore, so each test uses its own "_match" suffix.

@@ -93,8 +93,8 @@ public class CopperOreFeature extends OreFeature {
 		 * Shared instance returned by the unit codec.
 		 */
 		static final CopperOreFeatureRuleTest INSTANCE = new CopperOreFeatureRuleTest();
-		static final private Codec<CopperOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		static final private RuleTestType<CopperOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<CopperOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CopperOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// This name is used for serialization and must not clash with the other ores' match

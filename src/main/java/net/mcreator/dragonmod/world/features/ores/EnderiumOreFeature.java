@@ -91,8 +91,8 @@ public class EnderiumOreFeature extends OreFeature {
 		 * Singleton instance used by the codec and by the configuration.
 		 */
 		static final EnderiumOreFeatureRuleTest INSTANCE = new EnderiumOreFeatureRuleTest();
-		static final private Codec<EnderiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
-		static final private RuleTestType<EnderiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		private static final Codec<EnderiumOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<EnderiumOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
 			// A unique "_match" name is needed for serialization of this rule test.
