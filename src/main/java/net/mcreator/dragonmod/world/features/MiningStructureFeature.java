@@ -76,26 +76,23 @@ public class MiningStructureFeature extends Feature<NoneFeatureConfiguration> {
 		// spawn with 0.75% chance
 		if (context.m_159776_().nextInt(1000000) + 1 <= 7500) {
 			// spawn once in one chunk (16*16)
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < count; l++) {
 				// picking a random position in the current chunk
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// place the structure one block below the ocean floor surface at this position
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// The +0 offsets leave the position as computed; the same position is passed as
-				// both positions below.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// The same position is passed as both positions below.
+				BlockPos spawnTo = new BlockPos(i, j, k);
 
 				// The mirror and rotation are picked from the first 2 and first 3 enum values. The
 				// result only says whether this one placement succeeded.
-				boolean placeSuccess = template
-						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
-										.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
-								context.m_159776_(), 2);
-				if (placeSuccess)
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
 					anyPlaced = true;
 			}
 		}
